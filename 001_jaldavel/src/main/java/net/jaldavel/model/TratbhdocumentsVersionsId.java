@@ -1,0 +1,105 @@
+package net.jaldavel.model;
+
+import java.io.Serializable;
+
+public class TratbhdocumentsVersionsId  implements Serializable {
+	
+	private static final long serialVersionUID = 1L;
+	private long idProcediment;
+     private short idTramit;
+     private short ordreExecucio;
+     private String codiOperador;
+     private long idPlantilla;
+     private short idVersioDoc;
+
+    public TratbhdocumentsVersionsId() {
+    }
+
+    public TratbhdocumentsVersionsId(long idProcediment, short idTramit, short ordreExecucio, String codiOperador, long idPlantilla, short idVersioDoc) {
+       this.idProcediment = idProcediment;
+       this.idTramit = idTramit;
+       this.ordreExecucio = ordreExecucio;
+       this.codiOperador = codiOperador;
+       this.idPlantilla = idPlantilla;
+       this.idVersioDoc = idVersioDoc;
+    }
+   
+    public long getIdProcediment() {
+        return this.idProcediment;
+    }
+    
+    public void setIdProcediment(long idProcediment) {
+        this.idProcediment = idProcediment;
+    }
+    
+    public short getIdTramit() {
+        return this.idTramit;
+    }
+    
+    public void setIdTramit(short idTramit) {
+        this.idTramit = idTramit;
+    }
+    
+    public short getOrdreExecucio() {
+        return this.ordreExecucio;
+    }
+    
+    public void setOrdreExecucio(short ordreExecucio) {
+        this.ordreExecucio = ordreExecucio;
+    }
+    
+    public String getCodiOperador() {
+        return this.codiOperador;
+    }
+    
+    public void setCodiOperador(String codiOperador) {
+        this.codiOperador = codiOperador;
+    }
+    
+    public long getIdPlantilla() {
+        return this.idPlantilla;
+    }
+    
+    public void setIdPlantilla(long idPlantilla) {
+        this.idPlantilla = idPlantilla;
+    }
+    
+    public short getIdVersioDoc() {
+        return this.idVersioDoc;
+    }
+    
+    public void setIdVersioDoc(short idVersioDoc) {
+        this.idVersioDoc = idVersioDoc;
+    }
+
+
+   @Override
+   public boolean equals(Object other) {
+         if ( (this == other ) ) return true;
+		 if ( (other == null ) ) return false;
+		 if ( !(other instanceof TratbhdocumentsVersionsId) ) return false;
+		 TratbhdocumentsVersionsId castOther = ( TratbhdocumentsVersionsId ) other; 
+         
+		 return (this.getIdProcediment()==castOther.getIdProcediment())
+ && (this.getIdTramit()==castOther.getIdTramit())
+ && (this.getOrdreExecucio()==castOther.getOrdreExecucio())
+ && ( (this.getCodiOperador()==castOther.getCodiOperador()) || ( this.getCodiOperador()!=null && castOther.getCodiOperador()!=null && this.getCodiOperador().equals(castOther.getCodiOperador()) ) )
+ && (this.getIdPlantilla()==castOther.getIdPlantilla())
+ && (this.getIdVersioDoc()==castOther.getIdVersioDoc());
+   }
+   
+   @Override
+   public int hashCode() {
+         int result = 17;
+         
+         result = 37 * result + (int) this.getIdProcediment();
+         result = 37 * result + this.getIdTramit();
+         result = 37 * result + this.getOrdreExecucio();
+         result = 37 * result + ( getCodiOperador() == null ? 0 : this.getCodiOperador().hashCode() );
+         result = 37 * result + (int) this.getIdPlantilla();
+         result = 37 * result + this.getIdVersioDoc();
+         return result;
+   }   
+
+
+}

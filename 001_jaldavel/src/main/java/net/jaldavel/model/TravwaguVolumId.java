@@ -1,0 +1,38 @@
+package net.jaldavel.model;
+
+import java.io.Serializable;
+
+public class TravwaguVolumId implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+
+	private Long idVolum;
+
+	private Long idExpArxiu;
+
+	public TravwaguVolumId() {
+
+	}
+
+	public TravwaguVolumId(Long idVolum, Long idExpArxiu) {
+		this.idVolum = idVolum;
+		this.idExpArxiu = idExpArxiu;
+	}
+
+	public Long getIdVolum() {
+		return this.idVolum;
+	}
+
+	public void setIdVolum(Long idVolum) {
+		this.idVolum = idVolum;
+	}
+
+	public Long getIdExpArxiu() {
+		return this.idExpArxiu;
+	}
+
+	public void setIdExpArxiu(Long idExpArxiu) {
+		this.idExpArxiu = idExpArxiu;
+	}
+
+}

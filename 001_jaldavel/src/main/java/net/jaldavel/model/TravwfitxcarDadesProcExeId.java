@@ -1,0 +1,38 @@
+package net.jaldavel.model;
+
+import java.io.Serializable;
+
+public class TravwfitxcarDadesProcExeId implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Long procedimentExecu;
+
+	private String codiIdioma;
+
+	public TravwfitxcarDadesProcExeId() {
+	}
+
+	/** full constructor */
+	public TravwfitxcarDadesProcExeId(Long procedimentExecu,
+			String codiIdioma) {
+		this.procedimentExecu = procedimentExecu;
+		this.codiIdioma = codiIdioma;
+	}
+
+	public String getCodiIdioma() {
+		return this.codiIdioma;
+	}
+
+	public void setCodiIdioma(String codiIdioma) {
+		this.codiIdioma = codiIdioma;
+	}
+
+	public Long getProcedimentExecu() {
+		return procedimentExecu;
+	}
+
+	public void setProcedimentExecu(Long procedimentExecu) {
+		this.procedimentExecu = procedimentExecu;
+	}
+}

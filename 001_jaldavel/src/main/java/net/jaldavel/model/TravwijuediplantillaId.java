@@ -1,0 +1,57 @@
+package net.jaldavel.model;
+
+import java.io.Serializable;
+
+public class TravwijuediplantillaId  implements Serializable {
+
+
+	private static final long serialVersionUID = 1L;
+	private long idPlantilla;
+     private String codiIdioma;
+
+    public TravwijuediplantillaId() {
+    }
+
+    public TravwijuediplantillaId(long idPlantilla, String codiIdioma) {
+       this.idPlantilla = idPlantilla;
+       this.codiIdioma = codiIdioma;
+    }
+   public long getIdPlantilla() {
+        return this.idPlantilla;
+    }
+    
+    public void setIdPlantilla(long idPlantilla) {
+        this.idPlantilla = idPlantilla;
+    }
+    public String getCodiIdioma() {
+        return this.codiIdioma;
+    }
+    
+    public void setCodiIdioma(String codiIdioma) {
+        this.codiIdioma = codiIdioma;
+    }
+
+
+   public boolean equals(Object other) {
+         if ( (this == other ) ) return true;
+		 if ( (other == null ) ) return false;
+		 if ( !(other instanceof TravwijuediplantillaId) ) return false;
+		 TravwijuediplantillaId castOther = ( TravwijuediplantillaId ) other; 
+         
+		 return (this.getIdPlantilla()==castOther.getIdPlantilla())
+ && ( (this.getCodiIdioma()==castOther.getCodiIdioma()) || ( this.getCodiIdioma()!=null && castOther.getCodiIdioma()!=null && this.getCodiIdioma().equals(castOther.getCodiIdioma()) ) );
+   }
+   
+   public int hashCode() {
+         int result = 17;
+         
+         result = 37 * result + (int) this.getIdPlantilla();
+         result = 37 * result + ( getCodiIdioma() == null ? 0 : this.getCodiIdioma().hashCode() );
+         return result;
+   }   
+
+
+
+
+
+}

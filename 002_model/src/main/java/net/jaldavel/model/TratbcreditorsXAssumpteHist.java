@@ -1,0 +1,219 @@
+package net.jaldavel.model;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+public class TratbcreditorsXAssumpteHist implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private long idCreditor;
+
+    private long idAssumpte;
+
+    private long idEscrit;
+
+    private String codiTipusVot;
+
+    private Long idIntervinent;
+
+    private String tipusPersona;
+
+    private String nomEntitat;
+
+    private String nomPers;
+
+    private String primerCogPers;
+
+    private String segonCogPers;
+
+    private String tipusDocIdentif;
+
+    private String numIdentif;
+
+    private BigDecimal quantia;
+
+    private String assistenciaJunta;
+
+    private Date dataAlta;
+
+    private String usuariAlta;
+
+    private Date dataMdf;
+
+    private String usuariMdf;
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("[");
+        sb.append(idCreditor);
+        sb.append("]");
+        return sb.toString();
+    }
+
+    public boolean equals(Object other) {
+        if ((this == other))
+            return true;
+        if ((other == null))
+            return false;
+        if (!(other instanceof TratbcreditorsXAssumpteHist))
+            return false;
+        TratbcreditorsXAssumpteHist castOther = (TratbcreditorsXAssumpteHist) other;
+
+        return this.getIdCreditor() == castOther.getIdCreditor();
+    }
+
+    public int hashCode() {
+        long result = 17;
+
+        result = 37 * result + this.getIdCreditor();
+        return Integer.valueOf(String.valueOf(result));
+    }
+
+    public long getIdCreditor() {
+        return idCreditor;
+    }
+
+    public void setIdCreditor(long idCreditor) {
+        this.idCreditor = idCreditor;
+    }
+
+    public long getIdAssumpte() {
+        return idAssumpte;
+    }
+
+    public void setIdAssumpte(long idAssumpte) {
+        this.idAssumpte = idAssumpte;
+    }
+
+    public long getIdEscrit() {
+        return idEscrit;
+    }
+
+    public void setIdEscrit(long idEscrit) {
+        this.idEscrit = idEscrit;
+    }
+
+    public String getCodiTipusVot() {
+        return codiTipusVot;
+    }
+
+    public void setCodiTipusVot(String codiTipusVot) {
+        this.codiTipusVot = codiTipusVot;
+    }
+
+    public Long getIdIntervinent() {
+        return idIntervinent;
+    }
+
+    public void setIdIntervinent(Long idIntervinent) {
+        this.idIntervinent = idIntervinent;
+    }
+
+    public String getTipusPersona() {
+        return tipusPersona;
+    }
+
+    public void setTipusPersona(String tipusPersona) {
+        this.tipusPersona = tipusPersona;
+    }
+
+    public String getNomEntitat() {
+        return nomEntitat;
+    }
+
+    public void setNomEntitat(String nomEntitat) {
+        this.nomEntitat = nomEntitat;
+    }
+
+    public String getNomPers() {
+        return nomPers;
+    }
+
+    public void setNomPers(String nomPers) {
+        this.nomPers = nomPers;
+    }
+
+    public String getPrimerCogPers() {
+        return primerCogPers;
+    }
+
+    public void setPrimerCogPers(String primerCogPers) {
+        this.primerCogPers = primerCogPers;
+    }
+
+    public String getSegonCogPers() {
+        return segonCogPers;
+    }
+
+    public void setSegonCogPers(String segonCogPers) {
+        this.segonCogPers = segonCogPers;
+    }
+
+    public String getTipusDocIdentif() {
+        return tipusDocIdentif;
+    }
+
+    public void setTipusDocIdentif(String tipusDocIdentif) {
+        this.tipusDocIdentif = tipusDocIdentif;
+    }
+
+    public String getNumIdentif() {
+        return numIdentif;
+    }
+
+    public void setNumIdentif(String numIdentif) {
+        this.numIdentif = numIdentif;
+    }
+
+    public BigDecimal getQuantia() {
+        return quantia;
+    }
+
+    public void setQuantia(BigDecimal quantia) {
+        this.quantia = quantia;
+    }
+
+    public String getAssistenciaJunta() {
+        return assistenciaJunta;
+    }
+
+    public void setAssistenciaJunta(String assistenciaJunta) {
+        this.assistenciaJunta = assistenciaJunta;
+    }
+
+    public Date getDataAlta() {
+        return dataAlta;
+    }
+
+    public void setDataAlta(Date dataAlta) {
+        this.dataAlta = dataAlta;
+    }
+
+    public String getUsuariAlta() {
+        return usuariAlta;
+    }
+
+    public void setUsuariAlta(String usuariAlta) {
+        this.usuariAlta = usuariAlta;
+    }
+
+    public Date getDataMdf() {
+        return dataMdf;
+    }
+
+    public void setDataMdf(Date dataMdf) {
+        this.dataMdf = dataMdf;
+    }
+
+    public String getUsuariMdf() {
+        return usuariMdf;
+    }
+
+    public void setUsuariMdf(String usuariMdf) {
+        this.usuariMdf = usuariMdf;
+    }
+
+}

@@ -1,0 +1,178 @@
+package net.jaldavel.model;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class TratbijutramitsBlocsActivats implements Serializable {
+
+	private static final long serialVersionUID = -1677587406279586768L;
+
+	private long idTramitBlocActiu;
+
+	private String codiProcedimentEsquema;
+
+	private short idVersioProcediment;
+
+	private String codiFase;
+
+	private int idBloc;
+
+	private int idTramit;
+
+	private String codiFaseActiva;
+
+	private int idBlocActiu;
+
+	private Integer idTramitActiu;
+
+	private Date dataAlta;
+
+	private String usuariAlta;
+
+	private Date dataMdf;
+
+	private String usuariMdf;
+
+	private Long idSeqEsborrat;
+
+	public String toString() {
+		return "TratbijutramitsBlocsActivats[" + this.idTramitBlocActiu + "]";
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (other == null) {
+			return false;
+		}
+		if (!(other instanceof TratbijutramitsBlocsActivats)) {
+			return false;
+		}
+		if (this == other) {
+			return true;
+		}
+		TratbijutramitsBlocsActivats castOther = (TratbijutramitsBlocsActivats) other;
+
+		return (this.getIdTramitBlocActiu() == castOther.getIdTramitBlocActiu());
+
+	}
+
+	public long getIdTramitBlocActiu() {
+		return idTramitBlocActiu;
+	}
+
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + (int) (this.getIdTramitBlocActiu() ^ (this.getIdTramitBlocActiu() >>> 32));
+		return result;
+	}
+
+	public void setIdTramitBlocActiu(long idTramitBlocActiu) {
+		this.idTramitBlocActiu = idTramitBlocActiu;
+	}
+
+	public String getCodiProcedimentEsquema() {
+		return codiProcedimentEsquema;
+	}
+
+	public void setCodiProcedimentEsquema(String codiProcedimentEsquema) {
+		this.codiProcedimentEsquema = codiProcedimentEsquema;
+	}
+
+	public short getIdVersioProcediment() {
+		return idVersioProcediment;
+	}
+
+	public void setIdVersioProcediment(short idVersioProcediment) {
+		this.idVersioProcediment = idVersioProcediment;
+	}
+
+	public String getCodiFase() {
+		return codiFase;
+	}
+
+	public void setCodiFase(String codiFase) {
+		this.codiFase = codiFase;
+	}
+
+	public int getIdBloc() {
+		return idBloc;
+	}
+
+	public void setIdBloc(int idBloc) {
+		this.idBloc = idBloc;
+	}
+
+	public String getCodiFaseActiva() {
+		return codiFaseActiva;
+	}
+
+	public void setCodiFaseActiva(String codiFaseActual) {
+		this.codiFaseActiva = codiFaseActual;
+	}
+
+	public int getIdBlocActiu() {
+		return idBlocActiu;
+	}
+
+	public void setIdBlocActiu(int idBlocActual) {
+		this.idBlocActiu = idBlocActual;
+	}
+
+	public Date getDataAlta() {
+		return dataAlta;
+	}
+
+	public void setDataAlta(Date dataAlta) {
+		this.dataAlta = dataAlta;
+	}
+
+	public String getUsuariAlta() {
+		return usuariAlta;
+	}
+
+	public void setUsuariAlta(String usuariAlta) {
+		this.usuariAlta = usuariAlta;
+	}
+
+	public Date getDataMdf() {
+		return dataMdf;
+	}
+
+	public void setDataMdf(Date dataMdf) {
+		this.dataMdf = dataMdf;
+	}
+
+	public String getUsuariMdf() {
+		return usuariMdf;
+	}
+
+	public void setUsuariMdf(String usuariMdf) {
+		this.usuariMdf = usuariMdf;
+	}
+
+	public int getIdTramit() {
+		return idTramit;
+	}
+
+	public void setIdTramit(int idTramit) {
+		this.idTramit = idTramit;
+	}
+
+	public Integer getIdTramitActiu() {
+		return idTramitActiu;
+	}
+
+	public void setIdTramitActiu(Integer idTramitActiu) {
+		this.idTramitActiu = idTramitActiu;
+	}
+
+	public Long getIdSeqEsborrat() {
+		return idSeqEsborrat;
+	}
+
+	public void setIdSeqEsborrat(Long idSeqEsborrat) {
+		this.idSeqEsborrat = idSeqEsborrat;
+	}
+
+}
