@@ -670,7 +670,7 @@ public class TratbhdocumentsHist implements Serializable {
             return false;
         }
         TratbhdocumentsHist other = (TratbhdocumentsHist) obj;
-        if (this.getId() != other.getId()) {
+        if (this.getId() == null ? other.getId() != null : !this.getId().equals(other.getId())) {
             return false;
         }
         if (this.getCodiIdioma() == null) {

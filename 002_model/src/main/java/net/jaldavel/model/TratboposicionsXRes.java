@@ -1,0 +1,9 @@
+package net.jaldavel.model;
+
+import java.io.Serializable;
+
+public class TratboposicionsXRes implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
