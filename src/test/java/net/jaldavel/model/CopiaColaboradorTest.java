@@ -1,0 +1,50 @@
+package net.jaldavel.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class CopiaColaboradorTest {
+
+	@Test
+	public void laCopiaTeUnaClauNovaAmbElsMateixosValors() throws Exception {
+		TratbcolaboraXIntervinentId id = new TratbcolaboraXIntervinentId();
+		id.setIdAssumpte(100L);
+		id.setIdColabora(200L);
+		id.setIdIntervinent(300L);
+		Tratbcolabora colabora = new Tratbcolabora();
+		TratbcolaboraXIntervinent original = new TratbcolaboraXIntervinent();
+		original.setId(id);
+		original.setTratbcolabora(colabora);
+		original.setCodiTipusCol("ADV");
+		original.setIndTornOfici("S");
+		original.setIndNotificarColabora("N");
+
+		TratbcolaboraXIntervinent copia = (TratbcolaboraXIntervinent) original.clone();
+
+		assertNotSame(original, copia);
+		assertNotSame(id, copia.getId());
+		assertEquals(id, copia.getId());
+		assertEquals(id.hashCode(), copia.getId().hashCode());
+		assertEquals(100L, copia.getId().getIdAssumpte());
+		assertEquals(200L, copia.getId().getIdColabora());
+		assertEquals(300L, copia.getId().getIdIntervinent());
+		assertSame(colabora, copia.getTratbcolabora());
+		assertEquals("ADV", copia.getCodiTipusCol());
+		assertEquals("S", copia.getIndTornOfici());
+		assertEquals("N", copia.getIndNotificarColabora());
+	}
+
+	@Test
+	public void laCopiaDUnEnllacSenseClauNoEnTe() throws Exception {
+		TratbcolaboraXIntervinent original = new TratbcolaboraXIntervinent();
+		original.setCodiTipusCol("PRO");
+		TratbcolaboraXIntervinent copia = (TratbcolaboraXIntervinent) original.clone();
+		assertNull(copia.getId());
+		assertEquals("PRO", copia.getCodiTipusCol());
+	}
+
+}
