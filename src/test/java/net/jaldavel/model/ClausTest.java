@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -97,6 +98,18 @@ public class ClausTest {
 		return new TratbintervinentsXPetFscId(peticio, new Tratbintervinents(7L));
 	}
 
+	private static TraParatbconsulT2Persones persona(int idPersona) {
+		return new TraParatbconsulT2Persones(new TraParatbconsulT2PersonesId(4L, idPersona), "F", "Pere", "12345678Z");
+	}
+
+	private static TraParatbconsulT2Assumptes assumpte(long idAssumpte) {
+		TraParatbconsulT2AssumptesId id = new TraParatbconsulT2AssumptesId(BigDecimal.ONE, BigDecimal.TEN,
+				BigDecimal.valueOf(idAssumpte), "ORD");
+		TraParatbconsulT2Assumptes assumpte = new TraParatbconsulT2Assumptes(id);
+		assumpte.setNig("0801942120238000001");
+		return assumpte;
+	}
+
 	@Test
 	public void duesEntitatsFetesAPartAmbLaMateixaClauSonIguals() {
 		assertIgualsNomesPerLaClau(signatura("DOC-1"), signatura("DOC-1"), signatura("DOC-2"));
@@ -106,6 +119,8 @@ public class ClausTest {
 		assertIgualsNomesPerLaClau(termini("DIES"), termini("DIES"), termini("MESOS"));
 		assertIgualsNomesPerLaClau(document("OPE"), document("OPE"), document("ALT"));
 		assertIgualsNomesPerLaClau(peticio(5L), peticio(5L), peticio(6L));
+		assertIgualsNomesPerLaClau(persona(9), persona(9), persona(10));
+		assertIgualsNomesPerLaClau(assumpte(5L), assumpte(5L), assumpte(6L));
 	}
 
 	@Test

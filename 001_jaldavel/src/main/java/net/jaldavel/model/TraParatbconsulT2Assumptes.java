@@ -274,7 +274,7 @@ public class TraParatbconsulT2Assumptes implements Serializable {
 				return false;
 		} else if (!getAnyRegistre().equals(other.getAnyRegistre()))
 			return false;
-		if (getId() != other.getId())
+		if (getId() == null ? other.getId() != null : !getId().equals(other.getId()))
 			return false;
 		if (getCognoms() == null) {
 			if (other.getCognoms() != null)

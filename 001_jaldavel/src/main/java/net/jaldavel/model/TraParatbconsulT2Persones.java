@@ -99,7 +99,7 @@ public class TraParatbconsulT2Persones implements Serializable {
 		if (!(obj instanceof TraParatbconsulT2Persones))
 			return false;
 		TraParatbconsulT2Persones other = (TraParatbconsulT2Persones) obj;
-		if (getId() != other.getId())
+		if (getId() == null ? other.getId() != null : !getId().equals(other.getId()))
 			return false;
 		if (getIdentificacio() == null) {
 			if (other.getIdentificacio() != null)
