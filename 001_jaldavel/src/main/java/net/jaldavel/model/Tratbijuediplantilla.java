@@ -59,7 +59,7 @@ public class Tratbijuediplantilla implements Serializable {
     public int hashCode() {
     	long result = 17;
     	result = 37 * result + this.getIdPlantilla();
-    	return Integer.valueOf(String.valueOf(result));
+    	return (int) result;
     }
     
 	@Override
