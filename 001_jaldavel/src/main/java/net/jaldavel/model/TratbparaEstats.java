@@ -29,7 +29,7 @@ public class TratbparaEstats implements java.io.Serializable {
 
 	@Override
 	public int hashCode() {
-		long result = 17;
+		int result = 17;
 		result = 37 * result + (this.getCodiEstat() == null ? 0 : this.getCodiEstat().hashCode());
 		return  Integer.valueOf(String.valueOf(result));
 	}
