@@ -91,7 +91,7 @@ public void setIdTopografica(long idTopografica) {
 	this.idTopografica = idTopografica;
 }
 public int getIdOrgan() {
-	return idOrgan;
+	return idOrgan == null ? 0 : idOrgan.intValue();
 }
 
 
@@ -101,7 +101,7 @@ public void setIdOrgan(int idOrgan) {
 
 
 public short getIdDiposit() {
-	return idDiposit;
+	return idDiposit == null ? 0 : idDiposit.shortValue();
 }
 
 
@@ -111,7 +111,7 @@ public void setIdDiposit(short idDiposit) {
 
 
 public short getIdArea() {
-	return idArea;
+	return idArea == null ? 0 : idArea.shortValue();
 }
 
 
@@ -121,7 +121,7 @@ public void setIdArea(short idArea) {
 
 
 public short getIdPrestatgeria() {
-	return idPrestatgeria;
+	return idPrestatgeria == null ? 0 : idPrestatgeria.shortValue();
 }
 
 
@@ -131,7 +131,7 @@ public void setIdPrestatgeria(short idPrestatgeria) {
 
 
 public short getIdModul() {
-	return idModul;
+	return idModul == null ? 0 : idModul.shortValue();
 }
 
 
@@ -141,7 +141,7 @@ public void setIdModul(short idModul) {
 
 
 public short getIdPrestatge() {
-	return idPrestatge;
+	return idPrestatge == null ? 0 : idPrestatge.shortValue();
 }
 
 
