@@ -36,4 +36,23 @@ public class TratbtradCanalsNotId implements java.io.Serializable {
 		this.codiIdioma = codiIdioma;
 	}
 
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TratbtradCanalsNotId))
+			return false;
+		TratbtradCanalsNotId castOther = (TratbtradCanalsNotId) other;
+		return (this.getCodiCanal() == null ? castOther.getCodiCanal() == null
+				: this.getCodiCanal().equals(castOther.getCodiCanal()))
+				&& (this.getCodiIdioma() == null ? castOther.getCodiIdioma() == null
+						: this.getCodiIdioma().equals(castOther.getCodiIdioma()));
+	}
+
+	public int hashCode() {
+		int result = 17;
+		result = 37 * result + (getCodiCanal() == null ? 0 : this.getCodiCanal().hashCode());
+		result = 37 * result + (getCodiIdioma() == null ? 0 : this.getCodiIdioma().hashCode());
+		return result;
+	}
+
 }
