@@ -26,7 +26,7 @@ public class TratbtradUsuarisArconteId implements Serializable {
 	public int hashCode() {
 		int result = 17;
 		// codiUsuari holds a numeric code
-		result = 37 * result + Integer.valueOf(this.getCodiUsuari()).hashCode();
+		result = 37 * result + (getCodiUsuari() == null ? 0 : Integer.valueOf(this.getCodiUsuari()).hashCode());
 		result = 37 * result + (getCodiIdioma() == null ? 0 : this.getCodiIdioma().hashCode());
 		return result;
 	}
