@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TravwaguVolumId implements Serializable{
 
@@ -33,6 +34,23 @@ public class TravwaguVolumId implements Serializable{
 
 	public void setIdExpArxiu(Long idExpArxiu) {
 		this.idExpArxiu = idExpArxiu;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		TravwaguVolumId other = (TravwaguVolumId) o;
+		return Objects.equals(idVolum, other.idVolum) && Objects.equals(idExpArxiu, other.idExpArxiu);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idVolum, idExpArxiu);
 	}
 
 }
