@@ -73,9 +73,6 @@ public class TravwgusUsuaris implements Serializable {
 		int result = 17;
 	   
 		result = 37 * result + ( getLoginUsuari() == null ? 0 : this.getLoginUsuari().hashCode() );
-		result = 37 * result + ( getNomUsuari() == null ? 0 : this.getNomUsuari().hashCode() );
-		result = 37 * result + ( getCognomsUsuari() == null ? 0 : this.getCognomsUsuari().hashCode() );
-		result = 37 * result + ( getDniUsuari() == null ? 0 : this.getDniUsuari().hashCode() );
    
 		return result;
 	}
