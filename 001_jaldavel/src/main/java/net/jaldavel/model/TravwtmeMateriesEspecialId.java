@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TravwtmeMateriesEspecialId implements Serializable {
 	
@@ -34,6 +35,25 @@ public class TravwtmeMateriesEspecialId implements Serializable {
 
 	public void setCodiMateria(String codiMateria) {
 		this.codiMateria = codiMateria;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof TravwtmeMateriesEspecialId)) {
+			return false;
+		}
+		TravwtmeMateriesEspecialId other = (TravwtmeMateriesEspecialId) o;
+		return Objects.equals(codiAmbitJuris, other.codiAmbitJuris)
+				&& Objects.equals(codiTipusUnitatFun, other.codiTipusUnitatFun)
+				&& Objects.equals(codiMateria, other.codiMateria);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(codiAmbitJuris, codiTipusUnitatFun, codiMateria);
 	}
 
 
