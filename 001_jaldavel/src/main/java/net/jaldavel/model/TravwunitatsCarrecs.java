@@ -179,22 +179,6 @@ public class TravwunitatsCarrecs implements Serializable {
         int result = 17;
 
         result = 37 * result + this.getIdIntern();
-        result = 37 * result + this.getIdUnitat();
-        result = 37 * result + (getCodiUsuariSig() == null ? 0 : getCodiUsuariSig().hashCode());
-        result = 37 * result + (getNom() == null ? 0 : this.getNom().hashCode());
-        result = 37 * result + (getCognom1() == null ? 0 : this.getCognom1().hashCode());
-        result = 37 * result + (getCognom2() == null ? 0 : this.getCognom2().hashCode());
-        result = 37 * result + this.getCodiCarrec();
-        result = 37 * result + (getDescCarrecs() == null ? 0 : this.getDescCarrecs().hashCode());
-        result = 37 * result + (getCodiTractament() == null ? 0 : this.getCodiTractament().intValue());
-        result = 37 * result + (getDescTractament() == null ? 0 : this.getDescTractament().hashCode());
-        result = 37 * result + (getNumRol() == null ? 0 : this.getNumRol().hashCode());
-        result = 37 * result + (getIndVigenciaUnitat() == null ? 0 : this.getIndVigenciaUnitat().hashCode());
-        result = 37 * result + (getIndVigenciaUsuari() == null ? 0 : this.getIndVigenciaUsuari().hashCode());
-        result = 37 * result + (getCodiIdioma() == null ? 0 : this.getCodiIdioma().hashCode());
-
-
-        result = 37 * result + (getIndMagistratPresident() == null ? 0 : this.getIndMagistratPresident().hashCode());
         return result;
     }
 
