@@ -12,6 +12,15 @@ public class TratbcapaMesDocsXItiId implements Serializable {
 	}
 
 	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((idDocumentum == null) ? 0 : idDocumentum.hashCode());
+		result = prime * result + (int) (idItineracio ^ (idItineracio >>> 32));
+		return result;
+	}
+
+	@Override
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
