@@ -103,6 +103,15 @@ public class TratbcolaboraXIntervinent implements Serializable, Cloneable {
         obj.setIndTornOfici(this.getIndTornOfici());
         obj.setTratbcolabora(this.getTratbcolabora());
         obj.setTratbintervinentsXAssumpte(this.getTratbintervinentsXAssumpte());
+        obj.setDescTipusCol(this.getDescTipusCol());
+        obj.setDescTipusDocIdentif(this.getDescTipusDocIdentif());
+        obj.setValidatRepositori(this.getValidatRepositori());
+        obj.setActualitzarAdreca(this.isActualitzarAdreca());
+        obj.setIndColectiu(this.getIndColectiu());
+        obj.setNumNivells(this.getNumNivells());
+        obj.setOrganisme(this.getOrganisme());
+        obj.setIndLlistaTancada(this.getIndLlistaTancada());
+        obj.setIdentLlistaTancada(this.getIdentLlistaTancada());
 
         return obj;
     }
