@@ -69,7 +69,7 @@ public class TratbcreditorsXAssumpteHist implements Serializable {
         long result = 17;
 
         result = 37 * result + this.getIdCreditor();
-        return Integer.valueOf(String.valueOf(result));
+        return (int) (result ^ (result >>> 32));
     }
 
     public long getIdCreditor() {
