@@ -2,6 +2,7 @@ package net.jaldavel.model;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 public class TratbdestiComunicatsId implements Serializable {
 
@@ -52,6 +53,26 @@ public class TratbdestiComunicatsId implements Serializable {
 
     public void setDataIniVigencia(Date dataIniVigencia) {
         this.dataIniVigencia = dataIniVigencia;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        TratbdestiComunicatsId other = (TratbdestiComunicatsId) o;
+        return subidentificador == other.subidentificador
+                && Objects.equals(numIdentif, other.numIdentif)
+                && Objects.equals(desti, other.desti)
+                && Objects.equals(dataIniVigencia, other.dataIniVigencia);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(numIdentif, subidentificador, desti, dataIniVigencia);
     }
 
 }
