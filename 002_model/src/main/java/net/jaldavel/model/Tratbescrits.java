@@ -141,6 +141,23 @@ public class Tratbescrits  implements Serializable {
         this.idUnitatExec = cloneTratbescrits.getIdUnitatExec();
         this.idTipologiaEscrit = cloneTratbescrits.getIdTipologiaEscrit();
         this.esProcessal = cloneTratbescrits.getEsProcessal();
+        this.modulOrigen = cloneTratbescrits.getModulOrigen();
+        this.indPublicar = cloneTratbescrits.getIndPublicar();
+        this.resumEscrit = cloneTratbescrits.getResumEscrit();
+        this.idClasseDocument = cloneTratbescrits.getIdClasseDocument();
+        this.numEscrit = cloneTratbescrits.getNumEscrit();
+        this.idCcd = cloneTratbescrits.getIdCcd();
+        this.observacionsCcd = cloneTratbescrits.getObservacionsCcd();
+        this.canalNotificacio = cloneTratbescrits.getCanalNotificacio();
+        this.direccioNotificacio = cloneTratbescrits.getDireccioNotificacio();
+        this.indTrasllatcopies = cloneTratbescrits.getIndTrasllatcopies();
+        this.idProcurador = cloneTratbescrits.getIdProcurador();
+        this.dataPresentacio = cloneTratbescrits.getDataPresentacio();
+        this.mail = cloneTratbescrits.getMail();
+        this.mobil = cloneTratbescrits.getMobil();
+        this.idCiutada = cloneTratbescrits.getIdCiutada();
+        this.indCanalNoticat = cloneTratbescrits.getIndCanalNoticat();
+        this.indRevisat = cloneTratbescrits.getIndRevisat();
     }
     
     // Property accessors
