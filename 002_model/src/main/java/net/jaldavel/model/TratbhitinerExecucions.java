@@ -124,7 +124,7 @@ public class TratbhitinerExecucions  implements Serializable {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (int) (getIdItinerExecucio() ^ (getIdItinerExecucio() >>> 32));
+		result = prime * result + ((getIdItinerExecucio() == null) ? 0 : getIdItinerExecucio().hashCode());
 		return result;
 	}
 
