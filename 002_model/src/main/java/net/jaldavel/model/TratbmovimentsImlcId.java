@@ -40,6 +40,11 @@ public class TratbmovimentsImlcId  implements Serializable {
 		}
 	}
 	
+	@Override
+	public int hashCode() {
+		return Objects.hash(getIdProcedimentOrig(), getIdTramit(), getCodiOperador(), getIdIntervinent());
+	}
+	
         @Override
 	public String toString(){
 		return "["+idProcedimentOrig+","+idTramit+"]";
