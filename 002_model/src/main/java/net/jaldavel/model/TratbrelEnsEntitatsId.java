@@ -46,4 +46,29 @@ public class TratbrelEnsEntitatsId implements Serializable {
 	public void setTipusDocIdentif(String tipusDocIdentif) {
 		this.tipusDocIdentif = tipusDocIdentif;
 	}		
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (!(obj instanceof TratbrelEnsEntitatsId)) return false;
+		TratbrelEnsEntitatsId other = (TratbrelEnsEntitatsId) obj;
+		return eq(codiEns, other.getCodiEns())
+				&& eq(numIndentif, other.getNumIndentif())
+				&& eq(subIndentif, other.getSubIndentif())
+				&& eq(tipusDocIdentif, other.getTipusDocIdentif());
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (codiEns == null ? 0 : codiEns.hashCode());
+		result = 31 * result + (numIndentif == null ? 0 : numIndentif.hashCode());
+		result = 31 * result + (subIndentif == null ? 0 : subIndentif.hashCode());
+		result = 31 * result + (tipusDocIdentif == null ? 0 : tipusDocIdentif.hashCode());
+		return result;
+	}
+
+	private static boolean eq(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
 }
