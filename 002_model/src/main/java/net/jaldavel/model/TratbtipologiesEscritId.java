@@ -69,4 +69,39 @@ public class TratbtipologiesEscritId implements Serializable {
 		this.codiIdioma = codiIdioma;
 	}
 
+	/**
+	 * Compara dues claus pels seus camps.
+	 * 
+	 * @param other
+	 *            Objecte a comparar.
+	 * @return Cert si les dues claus tenen els mateixos valors.
+	 */
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof TratbtipologiesEscritId)) {
+			return false;
+		}
+		TratbtipologiesEscritId castOther = (TratbtipologiesEscritId) other;
+		return (this.getIdTipologiaEscrit() == null ? castOther.getIdTipologiaEscrit() == null
+				: this.getIdTipologiaEscrit().equals(castOther.getIdTipologiaEscrit()))
+				&& (this.getCodiIdioma() == null ? castOther.getCodiIdioma() == null
+						: this.getCodiIdioma().equals(castOther.getCodiIdioma()));
+	}
+
+	/**
+	 * Calcula el codi hash a partir dels camps de la clau.
+	 * 
+	 * @return Codi hash.
+	 */
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 37 * result + (this.getIdTipologiaEscrit() == null ? 0 : this.getIdTipologiaEscrit().hashCode());
+		result = 37 * result + (this.getCodiIdioma() == null ? 0 : this.getCodiIdioma().hashCode());
+		return result;
+	}
+
 }
