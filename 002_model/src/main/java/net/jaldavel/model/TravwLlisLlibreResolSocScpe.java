@@ -59,12 +59,12 @@ public class TravwLlisLlibreResolSocScpe implements Serializable {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = (int) (37 * result + this.getIdInter());
+		result = (int) (37 * result + (this.getIdInter() == null ? 0L : this.getIdInter()));
 		return result;
 	}
 
 	public int getAnyProcediment() {
-		return this.anyProcediment;
+		return this.anyProcediment == null ? 0 : this.anyProcediment.intValue();
 	}
 
 	public void setAnyProcediment(int anyProcediment) {
