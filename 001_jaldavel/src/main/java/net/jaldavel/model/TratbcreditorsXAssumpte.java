@@ -55,7 +55,7 @@ public class TratbcreditorsXAssumpte implements Serializable {
 		long result = 17;
 
 		result = 37 * result + this.getIdCreditor();
-		return Integer.valueOf(String.valueOf(result));
+		return (int) (result ^ (result >>> 32));
 	}
 
 	public long getIdCreditor() {
