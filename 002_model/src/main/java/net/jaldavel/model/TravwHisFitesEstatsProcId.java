@@ -70,7 +70,7 @@ public class TravwHisFitesEstatsProcId implements Serializable {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((codiIdioma == null) ? 0 : codiIdioma.hashCode()) + ((dataEstat == null) ? 0 : dataEstat.hashCode());
-		result = prime * result + idProcediment.intValue();
+		result = prime * result + ((idProcediment == null) ? 0 : idProcediment.intValue());
 		return result;
 	}
 
