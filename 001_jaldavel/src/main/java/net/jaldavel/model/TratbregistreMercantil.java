@@ -114,19 +114,6 @@ public class TratbregistreMercantil implements Serializable {
 		int result = 17;
 
 		result = 37 * result + (int) this.getIdIntervinent();
-		result = 37 * result + this.getIdOficina();
-		result = 37 * result
-				+ (getLlibre() == null ? 0 : this.getLlibre().hashCode());
-		result = 37 * result
-				+ (getTom() == null ? 0 : this.getTom().hashCode());
-		result = 37 * result
-				+ (getFoli() == null ? 0 : this.getFoli().hashCode());
-		result = 37 * result
-				+ (getFull() == null ? 0 : this.getFull().hashCode());
-		result = 37
-				* result
-				+ (getInscripcio() == null ? 0 : this.getInscripcio()
-						.hashCode());
 
 		return result;
 	}
