@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TratbcontestademandaTmpId implements Serializable {
 	
@@ -55,4 +56,21 @@ public class TratbcontestademandaTmpId implements Serializable {
 
 	
 	
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TratbcontestademandaTmpId))
+			return false;
+		TratbcontestademandaTmpId castOther = (TratbcontestademandaTmpId) other;
+		return this.idPersonaEnviament == castOther.idPersonaEnviament
+				&& Objects.equals(this.codiTipusPersona, castOther.codiTipusPersona)
+				&& Objects.equals(this.idCcd, castOther.idCcd);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idPersonaEnviament, codiTipusPersona, idCcd);
+	}
+
 }

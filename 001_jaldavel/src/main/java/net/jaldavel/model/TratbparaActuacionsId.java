@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TratbparaActuacionsId implements Serializable {
 
@@ -41,6 +42,23 @@ public class TratbparaActuacionsId implements Serializable {
 
 	public void setIdRemesa(long idRemesa) {
 		this.idRemesa = idRemesa;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TratbparaActuacionsId))
+			return false;
+		TratbparaActuacionsId castOther = (TratbparaActuacionsId) other;
+		return this.idRemesa == castOther.idRemesa
+				&& this.idAssumpteTra == castOther.idAssumpteTra
+				&& Objects.equals(this.codiActua, castOther.codiActua);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idRemesa, idAssumpteTra, codiActua);
 	}
 
 }

@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TratbparaActuacionsInterId implements Serializable {
 
@@ -53,6 +54,24 @@ public class TratbparaActuacionsInterId implements Serializable {
 
 	public void setIdRemesa(long idRemesa) {
 		this.idRemesa = idRemesa;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TratbparaActuacionsInterId))
+			return false;
+		TratbparaActuacionsInterId castOther = (TratbparaActuacionsInterId) other;
+		return this.idRemesa == castOther.idRemesa
+				&& this.idAssumpteTra == castOther.idAssumpteTra
+				&& Objects.equals(this.codiActua, castOther.codiActua)
+				&& Objects.equals(this.idIntervinentTra, castOther.idIntervinentTra);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idRemesa, idAssumpteTra, codiActua, idIntervinentTra);
 	}
 
 }

@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TravwfitxcarDadesProcExeId implements Serializable {
 
@@ -35,4 +36,20 @@ public class TravwfitxcarDadesProcExeId implements Serializable {
 	public void setProcedimentExecu(Long procedimentExecu) {
 		this.procedimentExecu = procedimentExecu;
 	}
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TravwfitxcarDadesProcExeId))
+			return false;
+		TravwfitxcarDadesProcExeId castOther = (TravwfitxcarDadesProcExeId) other;
+		return Objects.equals(this.procedimentExecu, castOther.procedimentExecu)
+				&& Objects.equals(this.codiIdioma, castOther.codiIdioma);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(procedimentExecu, codiIdioma);
+	}
+
 }

@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TravwfitxcarDadesProcPecesId implements Serializable {
 
@@ -35,4 +36,20 @@ public class TravwfitxcarDadesProcPecesId implements Serializable {
 	public void setCodiIdioma(String codiIdioma) {
 		this.codiIdioma = codiIdioma;
 	}
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TravwfitxcarDadesProcPecesId))
+			return false;
+		TravwfitxcarDadesProcPecesId castOther = (TravwfitxcarDadesProcPecesId) other;
+		return Objects.equals(this.procedimentPeces, castOther.procedimentPeces)
+				&& Objects.equals(this.codiIdioma, castOther.codiIdioma);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(procedimentPeces, codiIdioma);
+	}
+
 }

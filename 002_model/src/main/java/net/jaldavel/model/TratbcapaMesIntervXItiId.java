@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TratbcapaMesIntervXItiId implements Serializable {
 
@@ -24,4 +25,20 @@ public class TratbcapaMesIntervXItiId implements Serializable {
 		this.idIntervinent = idIntervinent;
 	}
 	
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TratbcapaMesIntervXItiId))
+			return false;
+		TratbcapaMesIntervXItiId castOther = (TratbcapaMesIntervXItiId) other;
+		return this.idItineracio == castOther.idItineracio
+				&& this.idIntervinent == castOther.idIntervinent;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idItineracio, idIntervinent);
+	}
+
 }

@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TratbconfigComunicatsId implements Serializable {
 
@@ -59,6 +60,25 @@ public class TratbconfigComunicatsId implements Serializable {
 
     public void setSubidentificador(int subidentificador) {
         this.subidentificador = subidentificador;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof TratbconfigComunicatsId))
+            return false;
+        TratbconfigComunicatsId castOther = (TratbconfigComunicatsId) other;
+        return Objects.equals(this.numIdentif, castOther.numIdentif)
+                && this.subidentificador == castOther.subidentificador
+                && Objects.equals(this.codiAmbitJuris, castOther.codiAmbitJuris)
+                && Objects.equals(this.codiTipusUnitatFun, castOther.codiTipusUnitatFun)
+                && this.idUnitat == castOther.idUnitat;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(numIdentif, subidentificador, codiAmbitJuris, codiTipusUnitatFun, idUnitat);
     }
 
 }

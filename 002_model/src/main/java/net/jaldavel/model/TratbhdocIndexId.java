@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * ID de l'index.
@@ -98,4 +99,21 @@ public class TratbhdocIndexId implements Serializable{
 	public void setRef2(int ref2) {
 		this.ref2 = ref2;
 	}
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TratbhdocIndexId))
+			return false;
+		TratbhdocIndexId castOther = (TratbhdocIndexId) other;
+		return this.idProcediment == castOther.idProcediment
+				&& this.ref1 == castOther.ref1
+				&& this.ref2 == castOther.ref2;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idProcediment, ref1, ref2);
+	}
+
 }

@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TratbmagistratsXSafataId implements Serializable {
 
@@ -52,6 +53,24 @@ public class TratbmagistratsXSafataId implements Serializable {
 
 	public void setIndVigencia(String indVigencia) {
 		this.indVigencia = indVigencia;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TratbmagistratsXSafataId))
+			return false;
+		TratbmagistratsXSafataId castOther = (TratbmagistratsXSafataId) other;
+		return this.idSafata == castOther.idSafata
+				&& Objects.equals(this.codiMagistrat, castOther.codiMagistrat)
+				&& Objects.equals(this.tipusMagistrat, castOther.tipusMagistrat)
+				&& Objects.equals(this.indVigencia, castOther.indVigencia);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idSafata, codiMagistrat, tipusMagistrat, indVigencia);
 	}
 
 }

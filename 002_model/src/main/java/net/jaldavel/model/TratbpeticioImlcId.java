@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TratbpeticioImlcId implements Serializable {
 
@@ -32,4 +33,21 @@ public class TratbpeticioImlcId implements Serializable {
 	public void setIdPeticio(long idPeticio) {
 		this.idPeticio = idPeticio;
 	}
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TratbpeticioImlcId))
+			return false;
+		TratbpeticioImlcId castOther = (TratbpeticioImlcId) other;
+		return this.idProcediment == castOther.idProcediment
+				&& this.idTramit == castOther.idTramit
+				&& this.idPeticio == castOther.idPeticio;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idProcediment, idTramit, idPeticio);
+	}
+
 }

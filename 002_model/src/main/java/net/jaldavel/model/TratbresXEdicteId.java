@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Class TratbresXEdicteId
@@ -50,4 +51,20 @@ public class TratbresXEdicteId implements Serializable
 		this.idProcediment = idProcediment;
 	}
 	
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TratbresXEdicteId))
+			return false;
+		TratbresXEdicteId castOther = (TratbresXEdicteId) other;
+		return this.idTramit == castOther.idTramit
+				&& this.idProcediment == castOther.idProcediment;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idTramit, idProcediment);
+	}
+
 }

@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TratbvisibilitatPlacesUsuId implements Serializable 
 {
@@ -46,6 +47,23 @@ public class TratbvisibilitatPlacesUsuId implements Serializable
 
 	public void setIdUnitatPJ(int idUnitatPJ) {
 		this.idUnitatPJ = idUnitatPJ;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TratbvisibilitatPlacesUsuId))
+			return false;
+		TratbvisibilitatPlacesUsuId castOther = (TratbvisibilitatPlacesUsuId) other;
+		return Objects.equals(this.codiUsuari, castOther.codiUsuari)
+				&& this.idUnitatSC == castOther.idUnitatSC
+				&& this.idUnitatPJ == castOther.idUnitatPJ;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(codiUsuari, idUnitatSC, idUnitatPJ);
 	}
 
 }

@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Classe entitat TravwLlisProcAcumulatsId associada a la Vista TRAVW_LLIS_PROC_ACUM_ID
@@ -25,4 +26,20 @@ public class TravwLlisProcAcumulatsId implements Serializable {
 		this.idProcedimentAcu = idProcedimentAcu;
 	}
 	
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TravwLlisProcAcumulatsId))
+			return false;
+		TravwLlisProcAcumulatsId castOther = (TravwLlisProcAcumulatsId) other;
+		return this.idProcedimentPare == castOther.idProcedimentPare
+				&& this.idProcedimentAcu == castOther.idProcedimentAcu;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idProcedimentPare, idProcedimentAcu);
+	}
+
 }

@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TravwtmeProcedimentsAssoAutRedId implements Serializable {
 	
@@ -84,4 +85,21 @@ public class TravwtmeProcedimentsAssoAutRedId implements Serializable {
 	}    
 	
 	
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof TravwtmeProcedimentsAssoAutRedId))
+			return false;
+		TravwtmeProcedimentsAssoAutRedId castOther = (TravwtmeProcedimentsAssoAutRedId) other;
+		return Objects.equals(this.codiAmbitJuris, castOther.codiAmbitJuris)
+				&& Objects.equals(this.codiTipusUnitatFun, castOther.codiTipusUnitatFun)
+				&& Objects.equals(this.codiProcediment, castOther.codiProcediment);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(codiAmbitJuris, codiTipusUnitatFun, codiProcediment);
+	}
+
 }
