@@ -121,6 +121,18 @@ public class ClausTest {
 		assertIgualsNomesPerLaClau(peticio(5L), peticio(5L), peticio(6L));
 		assertIgualsNomesPerLaClau(persona(9), persona(9), persona(10));
 		assertIgualsNomesPerLaClau(assumpte(5L), assumpte(5L), assumpte(6L));
+		assertIgualsNomesPerLaClau(new TratbtradCanalsNotId("EMAIL", "ca"), new TratbtradCanalsNotId("EMAIL", "ca"),
+				new TratbtradCanalsNotId("EMAIL", "es"));
+		assertIgualsNomesPerLaClau(new TravwgusUsuaris("pere", "Pere", "Puig", "1Z"),
+				new TravwgusUsuaris("pere", "Pere", "Puig Ferrer", "2Z"), new TravwgusUsuaris("pau", "Pere", "Puig", "1Z"));
+	}
+
+	@Test
+	public void unaClauBuidaOMoltGranEsPotPosarEnUnHashSet() {
+		Tratbijuediplantilla plantilla = new Tratbijuediplantilla();
+		plantilla.setIdPlantilla(Integer.MAX_VALUE);
+		assertEquals(3, new HashSet<Object>(Arrays.asList(plantilla, new TratbtradUsuarisArconteId(),
+				new TratbhitinerExecucions())).size());
 	}
 
 	@Test

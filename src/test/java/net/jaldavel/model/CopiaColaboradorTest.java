@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -22,6 +23,9 @@ public class CopiaColaboradorTest {
 		original.setCodiTipusCol("ADV");
 		original.setIndTornOfici("S");
 		original.setIndNotificarColabora("N");
+		original.setDescTipusCol("Advocat");
+		original.setActualitzarAdreca(true);
+		original.setNumNivells(2);
 
 		TratbcolaboraXIntervinent copia = (TratbcolaboraXIntervinent) original.clone();
 
@@ -36,6 +40,9 @@ public class CopiaColaboradorTest {
 		assertEquals("ADV", copia.getCodiTipusCol());
 		assertEquals("S", copia.getIndTornOfici());
 		assertEquals("N", copia.getIndNotificarColabora());
+		assertEquals("Advocat", copia.getDescTipusCol());
+		assertTrue(copia.isActualitzarAdreca());
+		assertEquals(Integer.valueOf(2), copia.getNumNivells());
 	}
 
 	@Test
