@@ -31,7 +31,7 @@ public class TratbparaEstats implements java.io.Serializable {
 	public int hashCode() {
 		int result = 17;
 		result = 37 * result + (this.getCodiEstat() == null ? 0 : this.getCodiEstat().hashCode());
-		return  Integer.valueOf(String.valueOf(result));
+		return result;
 	}
 
 	@Override
