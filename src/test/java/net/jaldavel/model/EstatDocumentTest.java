@@ -32,7 +32,10 @@ public class EstatDocumentTest {
 
 	@Test
 	public void nomesElsEstatsDeDocumentEmesOTramitatSonHabilitats() {
-		long[] habilitats = { 106, 107, 108, 110, 111, 112, 113, 114, 117 };
+		long[] habilitats = { TratbhdocumentsHist.DOC_SIGNAT, TratbhdocumentsHist.DOC_VALIDAT, TratbhdocumentsHist.DOC_EMES,
+				TratbhdocumentsHist.DOC_NOTIFICAT, TratbhdocumentsHist.DOC_ANULAT, TratbhdocumentsHist.DOC_TRAMIT_NOTIFICACIO,
+				TratbhdocumentsHist.DOC_PENDENT_RESPOSTA, TratbhdocumentsHist.DOC_NOTIFICACIO_FALLIDA,
+				TratbhdocumentsHist.DOC_PENDENT_NOTIFICACIO };
 		for (long idEstat : habilitats) {
 			assertTrue(String.valueOf(idEstat), habilitat(idEstat));
 		}
