@@ -1,6 +1,7 @@
 package net.jaldavel.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TratbrelEnsEntitatsId implements Serializable {
 	private static final long serialVersionUID = -4979246164973017255L;
@@ -52,10 +53,10 @@ public class TratbrelEnsEntitatsId implements Serializable {
 		if (this == obj) return true;
 		if (!(obj instanceof TratbrelEnsEntitatsId)) return false;
 		TratbrelEnsEntitatsId other = (TratbrelEnsEntitatsId) obj;
-		return eq(codiEns, other.getCodiEns())
-				&& eq(numIndentif, other.getNumIndentif())
-				&& eq(subIndentif, other.getSubIndentif())
-				&& eq(tipusDocIdentif, other.getTipusDocIdentif());
+		return Objects.equals(codiEns, other.getCodiEns())
+				&& Objects.equals(numIndentif, other.getNumIndentif())
+				&& Objects.equals(subIndentif, other.getSubIndentif())
+				&& Objects.equals(tipusDocIdentif, other.getTipusDocIdentif());
 	}
 
 	@Override
@@ -66,9 +67,5 @@ public class TratbrelEnsEntitatsId implements Serializable {
 		result = 31 * result + (subIndentif == null ? 0 : subIndentif.hashCode());
 		result = 31 * result + (tipusDocIdentif == null ? 0 : tipusDocIdentif.hashCode());
 		return result;
-	}
-
-	private static boolean eq(Object a, Object b) {
-		return a == null ? b == null : a.equals(b);
 	}
 }
