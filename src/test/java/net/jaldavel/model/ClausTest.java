@@ -125,6 +125,9 @@ public class ClausTest {
 				new TratbtradCanalsNotId("EMAIL", "es"));
 		assertIgualsNomesPerLaClau(new TravwgusUsuaris("pere", "Pere", "Puig", "1Z"),
 				new TravwgusUsuaris("pere", "Pere", "Puig Ferrer", "2Z"), new TravwgusUsuaris("pau", "Pere", "Puig", "1Z"));
+		assertIgualsNomesPerLaClau(new TratbregistreMercantil(3, 1, "L1", "T1", "F1", "H1", "I1", null, "u", null, "u"),
+				new TratbregistreMercantil(3, 2, "L2", "T2", "F2", "H2", "I2", null, "u", null, "u"),
+				new TratbregistreMercantil(4, 1, "L1", "T1", "F1", "H1", "I1", null, "u", null, "u"));
 	}
 
 	@Test

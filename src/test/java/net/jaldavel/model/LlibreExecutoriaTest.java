@@ -16,4 +16,9 @@ public class LlibreExecutoriaTest {
 		assertEquals(Integer.valueOf(77), ((TravwLlisLlibreExecuScpe) llibre).getIdProcedimentDesti());
 	}
 
+	@Test
+	public void unaFilaDelLlibreDeResolucionsSenseAnyDonaZero() {
+		assertEquals(0, new TravwLlisLlibreResolSocScpe().getAnyProcediment());
+	}
+
 }
